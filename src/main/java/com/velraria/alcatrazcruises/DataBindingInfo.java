@@ -1,0 +1,9 @@
+package com.velraria.alcatrazcruises;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingInfo
+{
+
+}
