@@ -376,10 +376,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // tmpVal is unboxed only after the null check; unboxing a null Integer would throw
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // layoutId is unboxed only after the null check; unboxing a null Integer would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
